@@ -3,18 +3,29 @@ package net.mcreator.frenchyoutubermobs.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.frenchyoutubermobs.world.inventory.Craft2Menu;
 import net.mcreator.frenchyoutubermobs.world.inventory.Craft3Menu;
 import net.mcreator.frenchyoutubermobs.world.inventory.Craft4Menu;
 import net.mcreator.frenchyoutubermobs.world.inventory.Craft5Menu;
 import net.mcreator.frenchyoutubermobs.world.inventory.Craft6Menu;
 import net.mcreator.frenchyoutubermobs.world.inventory.CraftMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FrenchYoutuberMobsModMenus {
@@ -47,5 +58,22 @@ public class FrenchYoutuberMobsModMenus {
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+
+	// Opens a page of the book for a server player; the client's player gets nothing.
+	public static void open(Player entity, MenuType<?> page, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Craft");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 	}
 }

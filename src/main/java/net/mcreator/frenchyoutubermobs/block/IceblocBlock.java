@@ -1,0 +1,12 @@
+package net.mcreator.frenchyoutubermobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IceblocBlock extends Block {
+	public IceblocBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60911_(0.98f));
+	}
+}

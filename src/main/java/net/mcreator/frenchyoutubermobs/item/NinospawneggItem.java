@@ -1,0 +1,12 @@
+package net.mcreator.frenchyoutubermobs.item;
+
+import net.mcreator.frenchyoutubermobs.init.FrenchYoutuberMobsModEntities;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class NinospawneggItem extends ForgeSpawnEggItem {
+	public NinospawneggItem() {
+		super(FrenchYoutuberMobsModEntities.NINOMSSCLICK, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

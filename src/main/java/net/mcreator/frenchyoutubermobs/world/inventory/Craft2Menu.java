@@ -1,0 +1,11 @@
+package net.mcreator.frenchyoutubermobs.world.inventory;
+
+import net.mcreator.frenchyoutubermobs.init.FrenchYoutuberMobsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Craft2Menu extends CraftMenu {
+	public Craft2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FrenchYoutuberMobsModMenus.CRAFT_2, id, inv, extraData);
+	}
+}

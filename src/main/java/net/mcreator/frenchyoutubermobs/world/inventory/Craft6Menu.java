@@ -1,0 +1,11 @@
+package net.mcreator.frenchyoutubermobs.world.inventory;
+
+import net.mcreator.frenchyoutubermobs.init.FrenchYoutuberMobsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Craft6Menu extends CraftMenu {
+	public Craft6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FrenchYoutuberMobsModMenus.CRAFT_6, id, inv, extraData);
+	}
+}
