@@ -41,6 +41,6 @@ public class IceblocgravityBlock extends FallingBlock {
 			return dropsOriginal;
 		// Only an empty drop list falls back to this. It gives one ICEBLOC, a different block from
 		// this one.
-		return Collections.singletonList(new ItemStack(FrenchYoutuberMobsModBlocks.ICEBLOC.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(FrenchYoutuberMobsModBlocks.ICEBLOC.get(), 1));
 	}
 }

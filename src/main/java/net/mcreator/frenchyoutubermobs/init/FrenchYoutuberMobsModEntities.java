@@ -59,11 +59,10 @@ public class FrenchYoutuberMobsModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so each EntityType is created when the
-	 * registry event fires, not at class load. The cast is unchecked and relies on the builder's
-	 * own type parameter.
+	 * registry event fires, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
