@@ -35,7 +35,7 @@ public class Craft6Screen extends AbstractContainerScreen<Craft6Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166. Line 54 uses these as both the drawn size and the texture size,
+		// The panel is 176 by 166. m_7286_ uses these as both the drawn size and the texture size,
 		// so craft_6.png is drawn 1:1 with no scaling.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
