@@ -9,7 +9,6 @@ import net.mcreator.frenchyoutubermobs.client.renderer.NinomssclickRenderer;
 import net.mcreator.frenchyoutubermobs.client.renderer.QzerRenderer;
 import net.mcreator.frenchyoutubermobs.client.renderer.SusranRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
